@@ -65,7 +65,7 @@ public class GameMainActivity extends UnityPlayerActivity implements ActivityCom
 				// The null receiver only works for a static method; an instance method would
 				// throw, and the catch would hide it.
 				method.invoke(null, requestCode, permissions, grantResults);
-			}catch(ClassNotFoundException | NoSuchMethodException | IllegalAccessException | IllegalArgumentException | InvocationTargetException e){
+			}catch(ClassNotFoundException | NoSuchMethodException | IllegalAccessException | IllegalArgumentException | NullPointerException | InvocationTargetException e){
 			}
 	    }
 
